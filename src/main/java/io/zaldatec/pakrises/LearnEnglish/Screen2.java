@@ -21,7 +21,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -32,16 +31,16 @@ import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
+import gnu.mapping.Promise;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -595,8 +594,8 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen, "Screen2", and the global-variable
     // environment gets "-global-vars" appended, giving "Screen2-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String($CScreen2));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String($CScreen2), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String($CScreen2).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String($CScreen2), "-global-vars").toString());
     // Cleared here; $define assigns this instance back only after run finishes.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = $CScreen2;
@@ -1489,7 +1488,7 @@ public class Screen2 extends Form implements Runnable {
           // This is true only when the form itself raised PermissionNeeded; that case goes to the
           // error alert. For any other component or event, PermissionDenied receives the
           // component, the event name and the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1522,7 +1521,7 @@ public class Screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The key is "any$", the component's simple class name, "$" and the event name. A Button
     // raising Click looks up any$Button$Click.
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerName = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerName);
     // The one-argument lookup yields Boolean.FALSE for an unbound name, so with no generic handler
     // nothing runs. A name bound to FALSE behaves the same way.
@@ -1536,7 +1535,7 @@ public class Screen2 extends Form implements Runnable {
         boolean isForm = this == component;
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded goes
         // to the alert, and everything else goes to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1618,7 +1617,7 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The component's name symbol doubles as a field name, so symbol a fills field a. Every
           // name given to addToComponents must match a public field of this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           // Binding the new object lets later entries use it as their container. It also lets
           // dispatchEvent match incoming events against the exact object.
           this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
@@ -1681,7 +1680,7 @@ public class Screen2 extends Form implements Runnable {
         // restores the order before joining, so a, $ and Click become a$Click.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol(mstrings.stringAppend((CharSequence[]) LList.reverseInPlace(list).toArray(new CharSequence[0])));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
