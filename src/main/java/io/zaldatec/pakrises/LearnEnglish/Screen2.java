@@ -1680,7 +1680,7 @@ public class Screen2 extends Form implements Runnable {
         // restores the order before joining, so a, $ and Click become a$Click.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol(mstrings.stringAppend((CharSequence[]) LList.reverseInPlace(list).toArray(new CharSequence[0])));
+      return misc.string$To$Symbol(mstrings.stringAppend(java.util.Arrays.copyOf(LList.reverseInPlace(list).toArray(), args.length, CharSequence[].class)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
