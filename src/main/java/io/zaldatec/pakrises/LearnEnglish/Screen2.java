@@ -1364,7 +1364,14 @@ public class Screen2 extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
+  /**
+   * Writes the message to Android's log, tagged with the form's name, while the form's debug flag
+   * is on.
+   */
   public void androidLogForm(Object message) {
+    if (Boolean.TRUE.equals(this.$Stdebug$Mnform$St)) {
+      android.util.Log.i(this.form$Mnname$Mnsymbol.toString(), String.valueOf(message));
+    }
   }
 
   /**
