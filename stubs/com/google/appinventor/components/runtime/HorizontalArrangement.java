@@ -13,11 +13,6 @@ public final class HorizontalArrangement extends ViewComponent implements Compon
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(View child) {
     ((LinearLayout) view).addView(child);
   }

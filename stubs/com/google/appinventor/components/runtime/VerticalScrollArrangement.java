@@ -20,11 +20,6 @@ public final class VerticalScrollArrangement extends ViewComponent implements Co
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(View child) {
     column.addView(child);
   }

@@ -24,9 +24,16 @@ public abstract class ViewComponent implements Component {
     return view;
   }
 
+  /**
+   * The form this component belongs to; it also gets the component's generic events.
+   */
+  public Form $form() {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    return $form();
   }
 
   /**
