@@ -32,21 +32,21 @@ public class Screen2Start {
   public void start() throws Exception {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
     System.out.println("Screen2: " + screen.getTitle());
-    Map<View, String> names = new LinkedHashMap<>();
+    Map<View, Field> fields = new LinkedHashMap<>();
     for (Field field : Screen2.class.getFields()) {
       if (field.getType() == Button.class) {
-        names.put(((Button) field.get(screen)).getView(), field.getName());
+        fields.put(((Button) field.get(screen)).getView(), field);
       }
     }
     ViewGroup column = (ViewGroup) ((ScrollView) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0);
     System.out.println("Vertical_Scroll_Arrangement1, " + size(screen.Vertical_Scroll_Arrangement1.getView()) + ":");
     for (int i = 0; i < column.getChildCount(); i++) {
-      String name = names.get(column.getChildAt(i));
-      Button button = (Button) Screen2.class.getField(name).get(screen);
+      Field field = fields.get(column.getChildAt(i));
+      Button button = (Button) field.get(screen);
       TextView view = (TextView) button.getView();
       String font = button.FontTypefaceImport().isEmpty() ? "default font" : "font " + button.FontTypefaceImport() + " at " + view.getTextSize() + "px"
           + ((view.getTypeface().getStyle() & Typeface.BOLD) != 0 ? " bold" : "");
-      System.out.println("  " + name + ": picture " + button.Image() + ", " + size(view) + ", " + font);
+      System.out.println("  " + field.getName() + ": picture " + button.Image() + ", " + size(view) + ", " + font);
     }
     System.out.println("Facebook_Banner1 in Horizontal_Arrangement1, PlacementID " + screen.Facebook_Banner1.PlacementID());
     System.out.println("Facebook_Interstitial1 " + screen.Facebook_Interstitial1.PlacementID() + (screen.Facebook_Interstitial1.isAdReady() ? ", ad ready" : ", no ad ready"));
