@@ -54,6 +54,10 @@ public abstract class ViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }

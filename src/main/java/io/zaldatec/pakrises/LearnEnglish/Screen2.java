@@ -121,6 +121,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol $CFacebook_Banner1$CAdLoaded;
   static final FString $CBanner;
   static final SimpleSymbol $CPlacementID;
+  static final SimpleSymbol $CVisible;
   static final FString $CBanner$Mnrepl;
   static final FString $CHorizontalArrangement;
   static final SimpleSymbol $CHorizontal_Arrangement1;
@@ -399,6 +400,7 @@ public class Screen2 extends Form implements Runnable {
       $CFacebook_Banner1$CAdLoaded = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
       $CBanner = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       $CPlacementID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+      $CVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       $CBanner$Mnrepl = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       $CHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $CHorizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -1326,7 +1328,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Facebook_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex($CFacebook_Banner1, $CPlacementID, Boolean.TRUE, $Ctext);
+    return runtime.setAndCoerceProperty$Ex($CFacebook_Banner1, $CVisible, Boolean.TRUE, $Cboolean);
   }
 
   static Object interstitial$Mnrepl$Mnprops() {

@@ -66,8 +66,8 @@ public class Screen2Test {
     assertMenu(screen);
     assertEquals("روز مرہ بولے جانے والے جملے", screen.getTitle().toString());
     assertTrue(screen.Facebook_Interstitial1.isAdReady());
-    // The banner's AdLoaded handler sets its PlacementID to true, as text.
-    assertEquals("true", screen.Facebook_Banner1.PlacementID());
+    // The banner's AdLoaded handler keeps its placement for later loads.
+    assertEquals("YOUR_BANNER_PLACEMENT_ID", screen.Facebook_Banner1.PlacementID());
   }
 
   @Test
