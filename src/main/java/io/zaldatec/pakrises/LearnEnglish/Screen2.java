@@ -96,7 +96,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod bannerThunk;
   static ModuleMethod bannerReplThunk;
 
-  static final SimpleSymbol $Cstring;
+  static final SimpleSymbol $Cany;
   static final SimpleSymbol Lookup$Mnhandler;
   static final SimpleSymbol $CdispatchGenericEvent;
   static final SimpleSymbol $CdispatchEvent;
@@ -373,9 +373,7 @@ public class Screen2 extends Form implements Runnable {
     // Each symbol passes through readResolve, so every name maps to one shared interned symbol.
     // Any failure while building these constants is rethrown unchecked through rethrow$.
     try {
-      // Despite its field name, this symbol's text is "any". The click argument-type lists use it
-      // as their second type.
-      $Cstring = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      $Cany = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       $CdispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       $CdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -410,7 +408,7 @@ public class Screen2 extends Form implements Runnable {
       // The type list for n's click is (text any), one entry per argument that n$Click passes to
       // the screen-opening primitive. PairWithPosition only attaches a file name and a position to
       // each pair.
-      nClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1724629), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1724623);
+      nClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1724629), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1724623);
       $CButton$Mnn = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor = IntNum.make(new int[] { -16971519, 0 });
       height = IntNum.make(-1015);
@@ -418,7 +416,7 @@ public class Screen2 extends Form implements Runnable {
       $Cn = (SimpleSymbol) new SimpleSymbol("n").readResolve();
       $CButton$Mnn$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cm$CClick = (SimpleSymbol) new SimpleSymbol("m$Click").readResolve();
-      mClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1622151), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1622145);
+      mClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1622151), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1622145);
       $CButton$Mnm = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$2 = IntNum.make(new int[] { -16971519, 0 });
       height$2 = IntNum.make(-1015);
@@ -426,7 +424,7 @@ public class Screen2 extends Form implements Runnable {
       $Cm = (SimpleSymbol) new SimpleSymbol("m").readResolve();
       $CButton$Mnm$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cl$CClick = (SimpleSymbol) new SimpleSymbol("l$Click").readResolve();
-      lClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1519823), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1519817);
+      lClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1519823), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1519817);
       $CButton$Mnl = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$3 = IntNum.make(new int[] { -16971519, 0 });
       height$3 = IntNum.make(-1015);
@@ -434,13 +432,13 @@ public class Screen2 extends Form implements Runnable {
       $Cl = (SimpleSymbol) new SimpleSymbol("l").readResolve();
       $CButton$Mnl$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $CKhany_ki_maiz$CClick = (SimpleSymbol) new SimpleSymbol("Khany_ki_maiz$Click").readResolve();
-      khanyClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1417352), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1417346);
+      khanyClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1417352), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1417346);
       $CButton$Mnkhany = new FString("com.google.appinventor.components.runtime.Button");
       height$4 = IntNum.make(-1015);
       $CKhany_ki_maiz = (SimpleSymbol) new SimpleSymbol("Khany_ki_maiz").readResolve();
       $CButton$Mnkhany$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Ck$CClick = (SimpleSymbol) new SimpleSymbol("k$Click").readResolve();
-      kClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1364095), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1364089);
+      kClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1364095), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1364089);
       $CButton$Mnk = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$4 = IntNum.make(new int[] { -16971519, 0 });
       height$5 = IntNum.make(-1015);
@@ -448,7 +446,7 @@ public class Screen2 extends Form implements Runnable {
       $Ck = (SimpleSymbol) new SimpleSymbol("k").readResolve();
       $CButton$Mnk$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cj$CClick = (SimpleSymbol) new SimpleSymbol("j$Click").readResolve();
-      jClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1261780), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1261774);
+      jClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1261780), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1261774);
       $CButton$Mnj = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$5 = IntNum.make(new int[] { -16971519, 0 });
       height$6 = IntNum.make(-1015);
@@ -456,7 +454,7 @@ public class Screen2 extends Form implements Runnable {
       $Cj = (SimpleSymbol) new SimpleSymbol("j").readResolve();
       $CButton$Mnj$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Ci$CClick = (SimpleSymbol) new SimpleSymbol("i$Click").readResolve();
-      iClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1159292), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1159286);
+      iClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1159292), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1159286);
       $CButton$Mni = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$6 = IntNum.make(new int[] { -16971519, 0 });
       height$7 = IntNum.make(-1015);
@@ -464,7 +462,7 @@ public class Screen2 extends Form implements Runnable {
       $Ci = (SimpleSymbol) new SimpleSymbol("i").readResolve();
       $CButton$Mni$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Ch$CClick = (SimpleSymbol) new SimpleSymbol("h$Click").readResolve();
-      hClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1056977), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1056971);
+      hClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1056977), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 1056971);
       $CButton$Mnh = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$7 = IntNum.make(new int[] { -16971519, 0 });
       height$8 = IntNum.make(-1015);
@@ -472,7 +470,7 @@ public class Screen2 extends Form implements Runnable {
       $Ch = (SimpleSymbol) new SimpleSymbol("h").readResolve();
       $CButton$Mnh$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cg$CClick = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-      gClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 954502), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 954496);
+      gClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 954502), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 954496);
       $CButton$Mng = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$8 = IntNum.make(new int[] { -16971519, 0 });
       height$9 = IntNum.make(-1015);
@@ -480,7 +478,7 @@ public class Screen2 extends Form implements Runnable {
       $Cg = (SimpleSymbol) new SimpleSymbol("g").readResolve();
       $CButton$Mng$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cf$CClick = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-      fClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 852177), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 852171);
+      fClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 852177), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 852171);
       $CButton$Mnf = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$9 = IntNum.make(new int[] { -16971519, 0 });
       height$10 = IntNum.make(-1015);
@@ -488,13 +486,13 @@ public class Screen2 extends Form implements Runnable {
       $Cf = (SimpleSymbol) new SimpleSymbol("f").readResolve();
       $CButton$Mnf$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Crozmara_key_jumly$CClick = (SimpleSymbol) new SimpleSymbol("rozmara_key_jumly$Click").readResolve();
-      rozmaraClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 749785), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 749779);
+      rozmaraClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 749785), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 749779);
       $CButton$Mnrozmara = new FString("com.google.appinventor.components.runtime.Button");
       height$11 = IntNum.make(-1015);
       $Crozmara_key_jumly = (SimpleSymbol) new SimpleSymbol("rozmara_key_jumly").readResolve();
       $CButton$Mnrozmara$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Ce$CClick = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-      eClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 696523), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 696517);
+      eClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 696523), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 696517);
       $CButton$Mne = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$10 = IntNum.make(new int[] { -16971519, 0 });
       height$12 = IntNum.make(-1015);
@@ -502,7 +500,7 @@ public class Screen2 extends Form implements Runnable {
       $Ce = (SimpleSymbol) new SimpleSymbol("e").readResolve();
       $CButton$Mne$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cd$CClick = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-      dClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 594132), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 594126);
+      dClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 594132), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 594126);
       $CButton$Mnd = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$11 = IntNum.make(new int[] { -16971519, 0 });
       height$13 = IntNum.make(-1015);
@@ -510,13 +508,13 @@ public class Screen2 extends Form implements Runnable {
       $Cd = (SimpleSymbol) new SimpleSymbol("d").readResolve();
       $CButton$Mnd$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Chukmia_jumly$CClick = (SimpleSymbol) new SimpleSymbol("hukmia_jumly$Click").readResolve();
-      hukmiaClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 491720), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 491714);
+      hukmiaClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 491720), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 491714);
       $Chukmia = new FString("com.google.appinventor.components.runtime.Button");
       height$14 = IntNum.make(-1015);
       $Chukmia_jumly = (SimpleSymbol) new SimpleSymbol("hukmia_jumly").readResolve();
       $Chukmia$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cc$CClick = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-      cClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 438490), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 438484);
+      cClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 438490), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 438484);
       $CButton$Mnc = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$12 = IntNum.make(new int[] { -16971519, 0 });
       height$15 = IntNum.make(-1015);
@@ -524,7 +522,7 @@ public class Screen2 extends Form implements Runnable {
       $Cc = (SimpleSymbol) new SimpleSymbol("c").readResolve();
       $CButton$Mnc$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cb$CClick = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-      bClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cstring, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 336085), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 336079);
+      bClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 336085), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 336079);
       $CShowAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       $CButton$Mnb = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$13 = IntNum.make(new int[] { -16971519, 0 });
