@@ -229,10 +229,10 @@ public class Screen2 extends Form implements Runnable {
   static final FString $CButton$Mnd$Mnrepl;
   static final SimpleSymbol $Chukmia_jumly$CClick;
   static final PairWithPosition hukmiaClickArgTypes;
-  static final FString $Chukmia;
+  static final FString $CButton$Mnhukmia;
   static final IntNum height$14;
   static final SimpleSymbol $Chukmia_jumly;
-  static final FString $Chukmia$Mnrepl;
+  static final FString $CButton$Mnhukmia$Mnrepl;
   static final SimpleSymbol $Cc$CClick;
   static final PairWithPosition cClickArgTypes;
   static final FString $CButton$Mnc;
@@ -509,10 +509,10 @@ public class Screen2 extends Form implements Runnable {
       $CButton$Mnd$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Chukmia_jumly$CClick = (SimpleSymbol) new SimpleSymbol("hukmia_jumly$Click").readResolve();
       hukmiaClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 491720), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 491714);
-      $Chukmia = new FString("com.google.appinventor.components.runtime.Button");
+      $CButton$Mnhukmia = new FString("com.google.appinventor.components.runtime.Button");
       height$14 = IntNum.make(-1015);
       $Chukmia_jumly = (SimpleSymbol) new SimpleSymbol("hukmia_jumly").readResolve();
-      $Chukmia$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
+      $CButton$Mnhukmia$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       $Cc$CClick = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
       cClickArgTypes = PairWithPosition.make($Ctext, PairWithPosition.make($Cany, LList.Empty, "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 438490), "/tmp/1601011472417_0.9116627086967968-0/youngandroidproject/../src/io/zaldatec/exampleuser/LearnEnglish/Screen2.yail", 438484);
       $CButton$Mnc = new FString("com.google.appinventor.components.runtime.Button");
@@ -645,7 +645,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment($Cc$CClick, this.c$Click); else this.addToFormEnvironment($Cc$CClick, this.c$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c", "Click"); else this.addToEvents($Cc, $CClick);
     this.hukmia_jumly = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl($CVertical_Scroll_Arrangement1, $Chukmia$Mnrepl, $Chukmia_jumly, hukmiaReplThunk), $result); else this.addToComponents($CVertical_Scroll_Arrangement1, $Chukmia, $Chukmia_jumly, hukmiaThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl($CVertical_Scroll_Arrangement1, $CButton$Mnhukmia$Mnrepl, $Chukmia_jumly, hukmiaReplThunk), $result); else this.addToComponents($CVertical_Scroll_Arrangement1, $CButton$Mnhukmia, $Chukmia_jumly, hukmiaThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment($Chukmia_jumly$CClick, this.hukmia_jumly$Click); else this.addToFormEnvironment($Chukmia_jumly$CClick, this.hukmia_jumly$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hukmia_jumly", "Click"); else this.addToEvents($Chukmia_jumly, $CClick);
     this.d = null;
