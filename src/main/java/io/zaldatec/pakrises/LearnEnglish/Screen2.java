@@ -97,7 +97,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod bannerReplThunk;
 
   static final SimpleSymbol $Cany;
-  static final SimpleSymbol Lookup$Mnhandler;
+  static final SimpleSymbol $Clookup$Mnhandler;
   static final SimpleSymbol $CdispatchGenericEvent;
   static final SimpleSymbol $CdispatchEvent;
   static final SimpleSymbol $Csend$Mnerror;
@@ -374,7 +374,7 @@ public class Screen2 extends Form implements Runnable {
     // Any failure while building these constants is rethrown unchecked through rethrow$.
     try {
       $Cany = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      $Clookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       $CdispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       $CdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       $Csend$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -1738,7 +1738,7 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = method;
     method = new ModuleMethod($frame, 15, $CdispatchGenericEvent, 16388);
     this.dispatchGenericEvent = method;
-    method = new ModuleMethod($frame, 16, Lookup$Mnhandler, 8194);
+    method = new ModuleMethod($frame, 16, $Clookup$Mnhandler, 8194);
     this.lookup$Mnhandler = method;
     // Thunks created with a null name are anonymous. Only nullValueThunk also carries a
     // source-location property.
