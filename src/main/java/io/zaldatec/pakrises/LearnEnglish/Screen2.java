@@ -256,12 +256,12 @@ public class Screen2 extends Form implements Runnable {
   static final FString $CButton$Mna;
   static final IntNum Text$Mncolor$14;
   static final SimpleSymbol $CText$Mncolor;
-  static final IntNum value;
+  static final IntNum shape;
   static final SimpleSymbol $CShape;
   static final SimpleSymbol $CImage;
   static final IntNum height$17;
   static final SimpleSymbol $CFont$MnTypeface$MnImport;
-  static final IntNum value$2;
+  static final IntNum font$Mnsize;
   static final SimpleSymbol $CFont$MnSize;
   static final SimpleSymbol $CFont$MnBold;
   static final IntNum background$Mncolor$14;
@@ -537,14 +537,12 @@ public class Screen2 extends Form implements Runnable {
       $CButton$Mna = new FString("com.google.appinventor.components.runtime.Button");
       Text$Mncolor$14 = IntNum.make(new int[] { -16971519, 0 });
       $CText$Mncolor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      // value is every button's Shape, so changing it reshapes all styled buttons at once.
-      value = IntNum.make(3);
+      shape = IntNum.make(3);
       $CShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       $CImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       height$17 = IntNum.make(-1015);
       $CFont$MnTypeface$MnImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      // value$2 is the FontSize shared by every styled button.
-      value$2 = IntNum.make(40);
+      font$Mnsize = IntNum.make(40);
       $CFont$MnSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       $CFont$MnBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       background$Mncolor$14 = IntNum.make(16777215);
@@ -769,24 +767,24 @@ public class Screen2 extends Form implements Runnable {
   static Object aRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Ca, $CBackgroundColor, background$Mncolor$14, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ca, $CHeight, height$17, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CImage, "a.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ca, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ca, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ca, $CText$Mncolor, Text$Mncolor$14, $Cnumber);
   }
 
   static Object aProps() {
     runtime.setAndCoerceProperty$Ex($Ca, $CBackgroundColor, background$Mncolor$14, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ca, $CHeight, height$17, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CImage, "a.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ca, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ca, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ca, $CText$Mncolor, Text$Mncolor$14, $Cnumber);
   }
 
@@ -803,24 +801,24 @@ public class Screen2 extends Form implements Runnable {
   static Object bRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cb, $CBackgroundColor, background$Mncolor$13, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cb, $CHeight, height$16, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CImage, "b.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cb, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cb, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cb, $CText$Mncolor, Text$Mncolor$13, $Cnumber);
   }
 
   static Object bProps() {
     runtime.setAndCoerceProperty$Ex($Cb, $CBackgroundColor, background$Mncolor$13, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cb, $CHeight, height$16, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CImage, "b.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cb, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cb, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cb, $CText$Mncolor, Text$Mncolor$13, $Cnumber);
   }
 
@@ -837,24 +835,24 @@ public class Screen2 extends Form implements Runnable {
   static Object cRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cc, $CBackgroundColor, background$Mncolor$12, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cc, $CHeight, height$15, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CImage, "c.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cc, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cc, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cc, $CText$Mncolor, Text$Mncolor$12, $Cnumber);
   }
 
   static Object cProps() {
     runtime.setAndCoerceProperty$Ex($Cc, $CBackgroundColor, background$Mncolor$12, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cc, $CHeight, height$15, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CImage, "c.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cc, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cc, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cc, $CText$Mncolor, Text$Mncolor$12, $Cnumber);
   }
 
@@ -897,24 +895,24 @@ public class Screen2 extends Form implements Runnable {
   static Object dRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cd, $CBackgroundColor, background$Mncolor$11, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cd, $CHeight, height$13, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CImage, "d.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cd, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cd, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cd, $CText$Mncolor, Text$Mncolor$11, $Cnumber);
   }
 
   static Object dProps() {
     runtime.setAndCoerceProperty$Ex($Cd, $CBackgroundColor, background$Mncolor$11, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cd, $CHeight, height$13, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CImage, "d.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cd, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cd, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cd, $CText$Mncolor, Text$Mncolor$11, $Cnumber);
   }
 
@@ -931,24 +929,24 @@ public class Screen2 extends Form implements Runnable {
   static Object eRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Ce, $CBackgroundColor, background$Mncolor$10, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ce, $CHeight, height$12, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CImage, "e.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ce, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ce, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ce, $CText$Mncolor, Text$Mncolor$10, $Cnumber);
   }
 
   static Object eProps() {
     runtime.setAndCoerceProperty$Ex($Ce, $CBackgroundColor, background$Mncolor$10, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ce, $CHeight, height$12, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CImage, "e.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ce, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ce, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ce, $CText$Mncolor, Text$Mncolor$10, $Cnumber);
   }
 
@@ -987,24 +985,24 @@ public class Screen2 extends Form implements Runnable {
   static Object fRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cf, $CBackgroundColor, background$Mncolor$9, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cf, $CHeight, height$10, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CImage, "f.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cf, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cf, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cf, $CText$Mncolor, Text$Mncolor$9, $Cnumber);
   }
 
   static Object fProps() {
     runtime.setAndCoerceProperty$Ex($Cf, $CBackgroundColor, background$Mncolor$9, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cf, $CHeight, height$10, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CImage, "f.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cf, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cf, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cf, $CText$Mncolor, Text$Mncolor$9, $Cnumber);
   }
 
@@ -1021,24 +1019,24 @@ public class Screen2 extends Form implements Runnable {
   static Object gRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cg, $CBackgroundColor, background$Mncolor$8, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cg, $CHeight, height$9, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CImage, "g.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cg, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cg, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cg, $CText$Mncolor, Text$Mncolor$8, $Cnumber);
   }
 
   static Object gProps() {
     runtime.setAndCoerceProperty$Ex($Cg, $CBackgroundColor, background$Mncolor$8, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cg, $CHeight, height$9, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CImage, "g.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cg, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cg, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cg, $CText$Mncolor, Text$Mncolor$8, $Cnumber);
   }
 
@@ -1053,24 +1051,24 @@ public class Screen2 extends Form implements Runnable {
   static Object hRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Ch, $CBackgroundColor, background$Mncolor$7, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ch, $CHeight, height$8, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CImage, "h.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ch, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ch, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ch, $CText$Mncolor, Text$Mncolor$7, $Cnumber);
   }
 
   static Object hProps() {
     runtime.setAndCoerceProperty$Ex($Ch, $CBackgroundColor, background$Mncolor$7, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ch, $CHeight, height$8, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CImage, "h.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ch, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ch, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ch, $CText$Mncolor, Text$Mncolor$7, $Cnumber);
   }
 
@@ -1087,24 +1085,24 @@ public class Screen2 extends Form implements Runnable {
   static Object iRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Ci, $CBackgroundColor, background$Mncolor$6, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ci, $CHeight, height$7, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CImage, "i.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ci, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ci, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ci, $CText$Mncolor, Text$Mncolor$6, $Cnumber);
   }
 
   static Object iProps() {
     runtime.setAndCoerceProperty$Ex($Ci, $CBackgroundColor, background$Mncolor$6, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ci, $CHeight, height$7, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CImage, "i.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ci, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ci, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ci, $CText$Mncolor, Text$Mncolor$6, $Cnumber);
   }
 
@@ -1119,24 +1117,24 @@ public class Screen2 extends Form implements Runnable {
   static Object jRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cj, $CBackgroundColor, background$Mncolor$5, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cj, $CHeight, height$6, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CImage, "j.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cj, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cj, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cj, $CText$Mncolor, Text$Mncolor$5, $Cnumber);
   }
 
   static Object jProps() {
     runtime.setAndCoerceProperty$Ex($Cj, $CBackgroundColor, background$Mncolor$5, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cj, $CHeight, height$6, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CImage, "j.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cj, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cj, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cj, $CText$Mncolor, Text$Mncolor$5, $Cnumber);
   }
 
@@ -1153,24 +1151,24 @@ public class Screen2 extends Form implements Runnable {
   static Object kRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Ck, $CBackgroundColor, background$Mncolor$4, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ck, $CHeight, height$5, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CImage, "k.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ck, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ck, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ck, $CText$Mncolor, Text$Mncolor$4, $Cnumber);
   }
 
   static Object kProps() {
     runtime.setAndCoerceProperty$Ex($Ck, $CBackgroundColor, background$Mncolor$4, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Ck, $CHeight, height$5, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CImage, "k.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Ck, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Ck, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Ck, $CText$Mncolor, Text$Mncolor$4, $Cnumber);
   }
 
@@ -1205,24 +1203,24 @@ public class Screen2 extends Form implements Runnable {
   static Object lRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cl, $CBackgroundColor, background$Mncolor$3, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cl, $CHeight, height$3, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CImage, "l.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cl, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cl, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cl, $CText$Mncolor, Text$Mncolor$3, $Cnumber);
   }
 
   static Object lProps() {
     runtime.setAndCoerceProperty$Ex($Cl, $CBackgroundColor, background$Mncolor$3, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cl, $CHeight, height$3, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CImage, "l.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cl, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cl, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cl, $CText$Mncolor, Text$Mncolor$3, $Cnumber);
   }
 
@@ -1239,24 +1237,24 @@ public class Screen2 extends Form implements Runnable {
   static Object mRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cm, $CBackgroundColor, background$Mncolor$2, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cm, $CHeight, height$2, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CImage, "m.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cm, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cm, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cm, $CText$Mncolor, Text$Mncolor$2, $Cnumber);
   }
 
   static Object mProps() {
     runtime.setAndCoerceProperty$Ex($Cm, $CBackgroundColor, background$Mncolor$2, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cm, $CHeight, height$2, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CImage, "m.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cm, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cm, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cm, $CText$Mncolor, Text$Mncolor$2, $Cnumber);
   }
 
@@ -1271,24 +1269,24 @@ public class Screen2 extends Form implements Runnable {
   static Object nRepl$Mnprops() {
     runtime.setAndCoerceProperty$Ex($Cn, $CBackgroundColor, background$Mncolor, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cn, $CHeight, height, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CImage, "n.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cn, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cn, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cn, $CText$Mncolor, Text$Mncolor, $Cnumber);
   }
 
   static Object nProps() {
     runtime.setAndCoerceProperty$Ex($Cn, $CBackgroundColor, background$Mncolor, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnBold, Boolean.TRUE, $Cboolean);
-    runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnSize, value$2, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnSize, font$Mnsize, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnTypeface$MnImport, "jameel_noori_nastaleeq_kasheeda.ttf", $Ctext);
     runtime.setAndCoerceProperty$Ex($Cn, $CHeight, height, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CWidth, size, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CImage, "n.JPG", $Ctext);
-    runtime.setAndCoerceProperty$Ex($Cn, $CShape, value, $Cnumber);
+    runtime.setAndCoerceProperty$Ex($Cn, $CShape, shape, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Cn, $CText$Mncolor, Text$Mncolor, $Cnumber);
   }
 
