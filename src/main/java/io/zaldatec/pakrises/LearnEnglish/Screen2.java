@@ -764,7 +764,7 @@ public class Screen2 extends Form implements Runnable {
    * and colour constants and the image a.JPG. The same nine setters repeat for b through n, each
    * with its own image and constants.
    */
-  static Object aRepl$Mnprops() {
+  static Object aReplProps() {
     runtime.setAndCoerceProperty$Ex($Ca, $CBackgroundColor, background$Mncolor$14, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Ca, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -798,7 +798,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VocData"), aClickArgTypes, "open another screen");
   }
 
-  static Object bRepl$Mnprops() {
+  static Object bReplProps() {
     runtime.setAndCoerceProperty$Ex($Cb, $CBackgroundColor, background$Mncolor$13, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cb, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -832,7 +832,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "Larka_or_Larki_ki_mulaqat.htm"), bClickArgTypes, "open another screen with start value");
   }
 
-  static Object cRepl$Mnprops() {
+  static Object cReplProps() {
     runtime.setAndCoerceProperty$Ex($Cc, $CBackgroundColor, background$Mncolor$12, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cc, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -870,13 +870,13 @@ public class Screen2 extends Form implements Runnable {
    * hukmia_jumly sets only height, width and image, leaving font, shape and colours at the
    * component's defaults. rozmara_key_jumly and Khany_ki_maiz follow the same pattern.
    */
-  static Object hukmia$Mnrepl$Mnprops() {
+  static Object hukmiaReplProps() {
     runtime.setAndCoerceProperty$Ex($Chukmia_jumly, $CHeight, height$14, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Chukmia_jumly, $CWidth, size, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Chukmia_jumly, $CImage, "hukmia_jumly.JPG", $Ctext);
   }
 
-  static Object hukmia$Mnprops() {
+  static Object hukmiaProps() {
     runtime.setAndCoerceProperty$Ex($Chukmia_jumly, $CHeight, height$14, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Chukmia_jumly, $CWidth, size, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Chukmia_jumly, $CImage, "hukmia_jumly.JPG", $Ctext);
@@ -892,7 +892,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "Hukmia_Jumly.htm"), hukmiaClickArgTypes, "open another screen with start value");
   }
 
-  static Object dRepl$Mnprops() {
+  static Object dReplProps() {
     runtime.setAndCoerceProperty$Ex($Cd, $CBackgroundColor, background$Mncolor$11, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cd, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -926,7 +926,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "nokri_key_leye_interview.htm"), dClickArgTypes, "open another screen with start value");
   }
 
-  static Object eRepl$Mnprops() {
+  static Object eReplProps() {
     runtime.setAndCoerceProperty$Ex($Ce, $CBackgroundColor, background$Mncolor$10, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Ce, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -960,13 +960,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "DAftari_Guftagu.htm"), eClickArgTypes, "open another screen with start value");
   }
 
-  static Object rozmara$Mnrepl$Mnprops() {
+  static Object rozmaraReplProps() {
     runtime.setAndCoerceProperty$Ex($Crozmara_key_jumly, $CHeight, height$11, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Crozmara_key_jumly, $CWidth, size, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Crozmara_key_jumly, $CImage, "roz_mara_key_jumly.JPG", $Ctext);
   }
 
-  static Object rozmara$Mnprops() {
+  static Object rozmaraProps() {
     runtime.setAndCoerceProperty$Ex($Crozmara_key_jumly, $CHeight, height$11, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Crozmara_key_jumly, $CWidth, size, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($Crozmara_key_jumly, $CImage, "roz_mara_key_jumly.JPG", $Ctext);
@@ -982,7 +982,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "roz_mara_boly_jany_waly_jumly.htm"), rozmaraClickArgTypes, "open another screen with start value");
   }
 
-  static Object fRepl$Mnprops() {
+  static Object fReplProps() {
     runtime.setAndCoerceProperty$Ex($Cf, $CBackgroundColor, background$Mncolor$9, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cf, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1016,7 +1016,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "afrade_khana_ka_taruf.htm"), fClickArgTypes, "open another screen with start value");
   }
 
-  static Object gRepl$Mnprops() {
+  static Object gReplProps() {
     runtime.setAndCoerceProperty$Ex($Cg, $CBackgroundColor, background$Mncolor$8, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cg, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1048,7 +1048,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "safar_key_doran_baat_cheet.htm"), gClickArgTypes, "open another screen with start value");
   }
 
-  static Object hRepl$Mnprops() {
+  static Object hReplProps() {
     runtime.setAndCoerceProperty$Ex($Ch, $CBackgroundColor, background$Mncolor$7, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Ch, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1082,7 +1082,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "gari_say_waqat_batana.htm"), hClickArgTypes, "open another screen with start value");
   }
 
-  static Object iRepl$Mnprops() {
+  static Object iReplProps() {
     runtime.setAndCoerceProperty$Ex($Ci, $CBackgroundColor, background$Mncolor$6, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Ci, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1114,7 +1114,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "rishtoo_ka_taruf.htm"), iClickArgTypes, "open another screen with start value");
   }
 
-  static Object jRepl$Mnprops() {
+  static Object jReplProps() {
     runtime.setAndCoerceProperty$Ex($Cj, $CBackgroundColor, background$Mncolor$5, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cj, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1148,7 +1148,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "Dr_or_mareez_ki_guftagoo.htm"), jClickArgTypes, "open another screen with start value");
   }
 
-  static Object kRepl$Mnprops() {
+  static Object kReplProps() {
     runtime.setAndCoerceProperty$Ex($Ck, $CBackgroundColor, background$Mncolor$4, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Ck, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1180,7 +1180,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "mausam_par_guftagoo.htm"), kClickArgTypes, "open another screen with start value");
   }
 
-  static Object khanyRepl$Mnprops() {
+  static Object khanyReplProps() {
     runtime.setAndCoerceProperty$Ex($CKhany_ki_maiz, $CHeight, height$4, $Cnumber);
     runtime.setAndCoerceProperty$Ex($CKhany_ki_maiz, $CWidth, size, $Cnumber);
     return runtime.setAndCoerceProperty$Ex($CKhany_ki_maiz, $CImage, "khany_ki_maiz.JPG", $Ctext);
@@ -1200,7 +1200,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "khany_ki_maiz_par_Baat_Cheet.htm"), khanyClickArgTypes, "open another screen with start value");
   }
 
-  static Object lRepl$Mnprops() {
+  static Object lReplProps() {
     runtime.setAndCoerceProperty$Ex($Cl, $CBackgroundColor, background$Mncolor$3, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cl, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1234,7 +1234,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "khareed_o_farookhat.htm"), lClickArgTypes, "open another screen with start value");
   }
 
-  static Object mRepl$Mnprops() {
+  static Object mReplProps() {
     runtime.setAndCoerceProperty$Ex($Cm, $CBackgroundColor, background$Mncolor$2, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cm, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1266,7 +1266,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "ustad_or_Shagird_ki_Guftagu.htm"), mClickArgTypes, "open another screen with start value");
   }
 
-  static Object nRepl$Mnprops() {
+  static Object nReplProps() {
     runtime.setAndCoerceProperty$Ex($Cn, $CBackgroundColor, background$Mncolor, $Cnumber);
     runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnBold, Boolean.TRUE, $Cboolean);
     runtime.setAndCoerceProperty$Ex($Cn, $CFont$MnSize, font$Mnsize, $Cnumber);
@@ -1303,22 +1303,22 @@ public class Screen2 extends Form implements Runnable {
   /**
    * The horizontal arrangement sets only its Width, to the shared size.
    */
-  static Object horizontal$Mnrepl$Mnprops() {
+  static Object horizontalReplProps() {
     return runtime.setAndCoerceProperty$Ex($CHorizontal_Arrangement1, $CWidth, size, $Cnumber);
   }
 
-  static Object horizontal$Mnprops() {
+  static Object horizontalProps() {
     return runtime.setAndCoerceProperty$Ex($CHorizontal_Arrangement1, $CWidth, size, $Cnumber);
   }
 
   /**
    * The banner sets only its PlacementID, as text.
    */
-  static Object banner$Mnrepl$Mnprops() {
+  static Object bannerReplProps() {
     return runtime.setAndCoerceProperty$Ex($CFacebook_Banner1, $CPlacementID, "YOUR_BANNER_PLACEMENT_ID", $Ctext);
   }
 
-  static Object banner$Mnprops() {
+  static Object bannerProps() {
     return runtime.setAndCoerceProperty$Ex($CFacebook_Banner1, $CPlacementID, "YOUR_BANNER_PLACEMENT_ID", $Ctext);
   }
 
@@ -1327,11 +1327,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex($CFacebook_Banner1, $CVisible, Boolean.TRUE, $Cboolean);
   }
 
-  static Object interstitial$Mnrepl$Mnprops() {
+  static Object interstitialReplProps() {
     return runtime.setAndCoerceProperty$Ex($CFacebook_Interstitial1, $CPlacementID, "YOUR_INTERSTITIAL_PLACEMENT_ID", $Ctext);
   }
 
-  static Object interstitial$Mnprops() {
+  static Object interstitialProps() {
     return runtime.setAndCoerceProperty$Ex($CFacebook_Interstitial1, $CPlacementID, "YOUR_INTERSTITIAL_PLACEMENT_ID", $Ctext);
   }
 
