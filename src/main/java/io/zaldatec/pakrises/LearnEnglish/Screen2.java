@@ -1386,9 +1386,7 @@ public class Screen2 extends Form implements Runnable {
    * name bound to a value equal to the default cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean useEnv = !(this.form$Mnenvironment == null);
-    Object result = !useEnv ? default$Mnvalue: this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name): default$Mnvalue;
-    return result;
+    return this.form$Mnenvironment == null ? default$Mnvalue : this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1445,7 +1443,7 @@ public class Screen2 extends Form implements Runnable {
    * A null error is passed on as null rather than as the text "null".
    */
   public void sendError(Object error) {
-    RetValManager.sendError(error == null ? (String) null: error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1455,7 +1453,7 @@ public class Screen2 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, $CgetMessage));
-      RuntimeErrorAlert.alert(this, message == null ? (String) null: message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType(): "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1558,7 +1556,7 @@ public class Screen2 extends Form implements Runnable {
    * run used when binding each handler.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null: componentName.toString(), eventName == null ? (String) null: eventName.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1592,7 +1590,7 @@ public class Screen2 extends Form implements Runnable {
         Object event$Mninfo = ((Pair) lst).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentName == null ? (String) null : componentName.toString(), eventName == null ? (String) null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try {
