@@ -1487,11 +1487,10 @@ public class Screen2 extends Form implements Runnable {
           bound = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // This is true only when the form itself raised PermissionNeeded; that case goes to the
           // error alert. For any other component or event, PermissionDenied receives the
           // component, the event name and the permission that was needed.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1535,10 +1534,9 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded goes
         // to the alert, and everything else goes to PermissionDenied.
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
