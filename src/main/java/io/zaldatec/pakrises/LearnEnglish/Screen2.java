@@ -1606,7 +1606,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component$Mninfo = ((Pair) lst).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The first element of each entry is the container's name. If that name is not yet
           // bound, the lookup falls back to Boolean.FALSE and that value is handed to the
@@ -1644,7 +1643,6 @@ public class Screen2 extends Form implements Runnable {
         // thunk, and an entry holding Boolean.FALSE is skipped.
         for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component$Mninfo = ((Pair) lst).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1656,7 +1654,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object component$Mninfo = ((Pair) lst).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
