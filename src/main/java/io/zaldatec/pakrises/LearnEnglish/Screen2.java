@@ -1467,15 +1467,15 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name becomes a symbol because $define and run bound each component and handler
     // under symbols in the form environment.
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean bound;
     // An unbound name means this form does not know the component. Delegation for that component
     // and event is dropped, so the dispatcher stops routing it here.
-    if (isBoundInFormEnvironment(componentObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. The event is handled only when the object bound under the name
       // is the very component that raised it. An event from another object with the same name
       // returns false without running anything.
-      if (lookupInFormEnvironment(componentObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is found under the symbol lookupHandler builds from the component and event
         // names. It is the same key run bound each handler with, such as a$Click, so the two must
         // stay in step.
