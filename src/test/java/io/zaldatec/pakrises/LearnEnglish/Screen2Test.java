@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screen's jobs, as a user meets them: it opens with its menu and ads, and its buttons open
+ * What the screen does, as a user meets it: it opens with its menu and ads, and its buttons open
  * their screens.
  */
 @RunWith(RobolectricTestRunner.class)
